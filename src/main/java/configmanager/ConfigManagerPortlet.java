@@ -10,8 +10,8 @@ import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
 
 /**
- * Shows the server's configurations on the maximized view and stops or starts the one that a
- * link names.
+ * Shows the server's configurations on the configuration manager's page and stops or starts the
+ * one that a link names.
  */
 public class ConfigManagerPortlet extends GenericPortlet {
 
