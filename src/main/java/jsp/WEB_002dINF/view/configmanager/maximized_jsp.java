@@ -190,7 +190,7 @@ public final class maximized_jsp extends HttpJspBase
       if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
         do {
           out.write("<tr>\n            <td width=\"500\">");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.state}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.state}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("</td>\n            <td>\n");
           // The running and stopped tests are evaluated separately for every row. A state that is
           // neither gets an empty action cell, and one reporting both would get both links.
@@ -199,7 +199,7 @@ public final class maximized_jsp extends HttpJspBase
           if (_jspx_meth_c_if_1(_jspx_th_c_forEach_0, _jspx_page_context))
             return true;
           out.write("</td>\n            <td>");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.configID}", java.lang.String.class, (PageContext) _jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.configID}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("</td>\n        </tr>\n    ");
           int evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -236,7 +236,7 @@ public final class maximized_jsp extends HttpJspBase
     _jspx_th_c_if_0.setParent((Tag) _jspx_th_c_forEach_0);
     // The test is coerced to Boolean before unboxing. Under EL coercion a missing running property
     // becomes false, so the stop link is omitted rather than throwing.
-    _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.state.running}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.state.running}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
@@ -305,7 +305,7 @@ public final class maximized_jsp extends HttpJspBase
     _jspx_th_portlet_param_0.setParent((Tag) _jspx_th_portlet_actionURL_0);
     // The configuration ID here must match the one shown in the row so the action targets that
     // same configuration.
-    _jspx_th_portlet_param_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.configID}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_portlet_param_0.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.configID}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_portlet_param_0.setName("configId");
     _jspx_th_portlet_param_0.doStartTag();
     if (_jspx_th_portlet_param_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -363,7 +363,7 @@ public final class maximized_jsp extends HttpJspBase
     _jspx_th_c_if_1.setParent((Tag) _jspx_th_c_forEach_0);
     // As with the running test, a missing stopped property coerces to false and no start link is
     // written.
-    _jspx_th_c_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.state.stopped}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.state.stopped}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
@@ -426,7 +426,7 @@ public final class maximized_jsp extends HttpJspBase
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_2 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_2.setPageContext(_jspx_page_context);
     _jspx_th_portlet_param_2.setParent((Tag) _jspx_th_portlet_actionURL_1);
-    _jspx_th_portlet_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.configID}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+    _jspx_th_portlet_param_2.setValue((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${configInfo.configID}", java.lang.String.class, _jspx_page_context, null, false));
     _jspx_th_portlet_param_2.setName("configId");
     _jspx_th_portlet_param_2.doStartTag();
     if (_jspx_th_portlet_param_2.doEndTag() == Tag.SKIP_PAGE) {
