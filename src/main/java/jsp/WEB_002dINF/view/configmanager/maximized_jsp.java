@@ -94,9 +94,6 @@ public final class maximized_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -151,7 +148,6 @@ public final class maximized_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_setBundle_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:setBundle
     org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_tagPool_fmt_setBundle_basename.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
     _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
@@ -271,7 +267,6 @@ public final class maximized_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portlet_actionURL_0(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_0 = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_portlet_actionURL.get(org.apache.pluto.tags.ActionURLTag.class);
     _jspx_th_portlet_actionURL_0.setPageContext(_jspx_page_context);
@@ -298,7 +293,6 @@ public final class maximized_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_0(JspTag _jspx_th_portlet_actionURL_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_0 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
@@ -318,7 +312,6 @@ public final class maximized_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_1(JspTag _jspx_th_portlet_actionURL_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_1 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_1.setPageContext(_jspx_page_context);
@@ -336,7 +329,6 @@ public final class maximized_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_2(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -394,7 +386,6 @@ public final class maximized_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_portlet_actionURL_1(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     org.apache.pluto.tags.ActionURLTag _jspx_th_portlet_actionURL_1 = (org.apache.pluto.tags.ActionURLTag) _jspx_tagPool_portlet_actionURL.get(org.apache.pluto.tags.ActionURLTag.class);
     _jspx_th_portlet_actionURL_1.setPageContext(_jspx_page_context);
@@ -421,7 +412,6 @@ public final class maximized_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_2(JspTag _jspx_th_portlet_actionURL_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_2 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_2.setPageContext(_jspx_page_context);
@@ -439,7 +429,6 @@ public final class maximized_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_3(JspTag _jspx_th_portlet_actionURL_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_3 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_3.setPageContext(_jspx_page_context);
@@ -457,7 +446,6 @@ public final class maximized_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_3(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
