@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.InstanceManager;
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -89,10 +90,10 @@ public final class maximized_jsp extends HttpJspBase
 
     try {
       response.setContentType("text/html");
-      // Arguments in order: no error page URL, a session is required, an 8192-character output
-      // buffer, and auto-flush when it fills.
+      // Arguments in order: no error page URL, a session is required, the default output buffer,
+      // and auto-flush when it fills.
       pageContext = _jspxFactory.getPageContext(this, request, response,
-      			null, true, 8192, true);
+      			null, true, Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       out = pageContext.getOut();
       _jspx_out = out;
