@@ -46,8 +46,6 @@ public class ConfigManagerIT {
     ProcessBuilder builder = new ProcessBuilder("./run.sh").redirectErrorStream(true)
         .redirectOutput(new File("target/portal.log"));
     builder.environment().put("PORT", String.valueOf(port));
-    builder.environment().put("CONFIGURATIONS",
-        new File("src/test/resources/configurations.properties").getAbsolutePath());
     portal = builder.start();
     base = "http://127.0.0.1:" + port;
     CookieHandler.setDefault(new CookieManager());
@@ -77,14 +75,14 @@ public class ConfigManagerIT {
   public void listsConfigurationsAndStopsAndStartsThem() throws IOException {
     Map<String, String[]> rows =
         rows(request("/pluto/j_security_check", "j_username=pluto&j_password=pluto"));
-    assertEquals(3, rows.size());
-    assertRow(rows, "web/console", "running", "Stop", "web%2Fconsole", "action=stop");
+    assertEquals(4, rows.size());
+    assertRow(rows, "console/web", "running", "Stop", "console%2Fweb", "action=stop");
     assertRow(rows, "mail/smtp", "stopped", "Start", "mail%2Fsmtp", "action=start");
-    assertEquals("failed", rows.get("batch/reports")[0]);
-    assertNull(rows.get("batch/reports")[1]);
+    assertEquals("failed", rows.get("reports/batch")[0]);
+    assertNull(rows.get("reports/batch")[1]);
 
-    rows = rows(request(rows.get("web/console")[1], null));
-    assertRow(rows, "web/console", "stopped", "Start", "web%2Fconsole", "action=start");
+    rows = rows(request(rows.get("console/web")[1], null));
+    assertRow(rows, "console/web", "stopped", "Start", "console%2Fweb", "action=start");
 
     rows = rows(request(rows.get("mail/smtp")[1], null));
     assertRow(rows, "mail/smtp", "running", "Stop", "mail%2Fsmtp", "action=stop");
